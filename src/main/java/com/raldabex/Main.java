@@ -20,15 +20,15 @@ public class Main extends JavaPlugin
         // Registers the permission nodes with the server
         pm.addPermission(bb);
         // PluginManager.addPermission throws IllegalArgumentException if a node with the same name
-        // is already registered, and onDisable never removes these nodes.
+        // is already registered, so onDisable removes these nodes.
         pm.addPermission(bp); 
         
         // Posts an enable message to the console
         Logger logger = Logger.getLogger("Minecraft"); 
         PluginDescriptionFile pdfFile = this.getDescription();
-        // This prints the plugin.yml description field, not the plugin name, and prints "null"
+        // This prints the plugin.yml name field; the description field would print "null"
         // when that field is absent.
-        logger.info(pdfFile.getDescription() + " has been enabled");
+        logger.info(pdfFile.getName() + " has been enabled");
         
         // The listener is created only after both permission nodes are registered.
         new MainListener(this);
@@ -36,9 +36,14 @@ public class Main extends JavaPlugin
   
   public void onDisable()
   {
+    // Removes the permission nodes from the server
+    PluginManager pm = getServer().getPluginManager();
+    pm.removePermission(bb);
+    pm.removePermission(bp);
+
     // Posts a disable message to the console
     Logger logger = Logger.getLogger("Minecraft");
     PluginDescriptionFile pdfFile = this.getDescription();
-    logger.info(pdfFile.getDescription() + " has been disabled");
+    logger.info(pdfFile.getName() + " has been disabled");
   }
 }
