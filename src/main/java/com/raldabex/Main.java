@@ -26,7 +26,7 @@ public class Main extends JavaPlugin
         // Posts an enable message to the console
         Logger logger = Logger.getLogger("Minecraft"); 
         PluginDescriptionFile pdfFile = this.getDescription();
-        // This prints the plugin.yml name field; the description field would print "null"
+        // This prints the plugin.yml name field, and prints "null"
         // when that field is absent.
         logger.info(pdfFile.getName() + " has been enabled");
         
